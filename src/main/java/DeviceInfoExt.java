@@ -34,8 +34,8 @@ class DeviceInfoExt {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){       
             if(CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_HIGH))
 			{
-            	CamcorderProfile cammrecprof = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
-            	width = cammrecprof.videoFrameWidth;
+            	CamcorderProfile profile = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
+            	width = profile.videoFrameWidth;
             }
 		}
 		return width;
@@ -47,8 +47,8 @@ class DeviceInfoExt {
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){       
             if(CamcorderProfile.hasProfile(CamcorderProfile.QUALITY_HIGH))
 			{
-            	CamcorderProfile cammrecprof = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
-            	height = cammrecprof.videoFrameHeight;
+            	CamcorderProfile profile = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
+            	height = profile.videoFrameHeight;
             }
 		}
 		return height;

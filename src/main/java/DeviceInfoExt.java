@@ -20,7 +20,7 @@ class DeviceInfoExt {
 					display.getMetrics(displayMetrics);
 				    // Density is a scale factor over the 160 dpi baseline, so 2.0 gives 320; the
 				    // cast drops any fraction.
-				    return (int)((displayMetrics.density)*DisplayMetrics.DENSITY_DEFAULT);
+				    return (int)(displayMetrics.density*DisplayMetrics.DENSITY_DEFAULT);
 				}
 			}
 		}
